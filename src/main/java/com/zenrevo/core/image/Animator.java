@@ -10,6 +10,6 @@ public interface Animator {
     /**
      * Takes a plain View, so any view type can be passed, not only an ImageView.
      */
-    void animate(View imageView);
+    void animate(View view);
 
 }
